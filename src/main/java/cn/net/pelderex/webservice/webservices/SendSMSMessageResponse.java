@@ -1,0 +1,65 @@
+package cn.net.pelderex.webservice.webservices;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>SendSMSMessageResponse complex type 的 Java 类。
+ * 
+ * <p>以下模式片段指定包含在此类中的预期内容。
+ * 
+ * <pre>
+ * &lt;complexType name="SendSMSMessageResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="SendSMSMessageResult" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "sendSMSMessageResult"
+})
+@XmlRootElement(name = "SendSMSMessageResponse")
+public class SendSMSMessageResponse {
+
+    // The @XmlElement name maps the capitalised SendSMSMessageResult element onto this lowercase
+    // field. Without it the response value would never be read. The field is null when the element
+    // is absent.
+    @XmlElement(name = "SendSMSMessageResult")
+    protected String sendSMSMessageResult;
+
+    /**
+     * 获取sendSMSMessageResult属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSendSMSMessageResult() {
+        return sendSMSMessageResult;
+    }
+
+    /**
+     * 设置sendSMSMessageResult属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSendSMSMessageResult(String value) {
+        this.sendSMSMessageResult = value;
+    }
+
+}

@@ -1,0 +1,305 @@
+package cn.net.pelderex.webservice.webservices;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>SendTaskCenterRecord1 complex type 的 Java 类。
+ * 
+ * <p>以下模式片段指定包含在此类中的预期内容。
+ * 
+ * <pre>
+ * &lt;complexType name="SendTaskCenterRecord1">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="sessionID" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="personID" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="taskType" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="eventName" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="taskTitle" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="taskURL" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="senderName" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="businessType" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="businessID" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *         &lt;element name="businessData" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "sessionID",
+    "personID",
+    "taskType",
+    "eventName",
+    "taskTitle",
+    "taskURL",
+    "senderName",
+    "businessType",
+    "businessID",
+    "businessData"
+})
+@XmlRootElement(name = "SendTaskCenterRecord1")
+public class SendTaskCenterRecord1 {
+
+    // Fields are bound directly, so each field name is its element name, and all ten must stay in
+    // propOrder in schema order. The first ten fields of SendTaskCenterRecord2 and
+    // SendTaskCenterRecord3 repeat this list in the same order, so a change here usually needs
+    // matching changes there.
+    protected String sessionID;
+    // Every String field is optional in the schema. A null value is omitted from the request
+    // rather than sent as an empty element.
+    protected String personID;
+    protected String taskType;
+    protected String eventName;
+    protected String taskTitle;
+    // taskURL is sent as plain text. Nothing in this class checks that it forms a valid URL.
+    protected String taskURL;
+    protected String senderName;
+    protected String businessType;
+    // businessID is a primitive int, so it is always marshalled. An unset value is sent as 0, so a
+    // caller cannot leave it out, and 0 cannot be told apart from an explicit 0.
+    protected int businessID;
+    // businessData is free text. Any structure inside it is not parsed or checked here.
+    protected String businessData;
+
+    /**
+     * 获取sessionID属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSessionID() {
+        return sessionID;
+    }
+
+    /**
+     * 设置sessionID属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSessionID(String value) {
+        this.sessionID = value;
+    }
+
+    /**
+     * 获取personID属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPersonID() {
+        return personID;
+    }
+
+    /**
+     * 设置personID属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPersonID(String value) {
+        this.personID = value;
+    }
+
+    /**
+     * 获取taskType属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getTaskType() {
+        return taskType;
+    }
+
+    /**
+     * 设置taskType属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setTaskType(String value) {
+        this.taskType = value;
+    }
+
+    /**
+     * 获取eventName属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getEventName() {
+        return eventName;
+    }
+
+    /**
+     * 设置eventName属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setEventName(String value) {
+        this.eventName = value;
+    }
+
+    /**
+     * 获取taskTitle属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getTaskTitle() {
+        return taskTitle;
+    }
+
+    /**
+     * 设置taskTitle属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setTaskTitle(String value) {
+        this.taskTitle = value;
+    }
+
+    /**
+     * 获取taskURL属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getTaskURL() {
+        return taskURL;
+    }
+
+    /**
+     * 设置taskURL属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setTaskURL(String value) {
+        this.taskURL = value;
+    }
+
+    /**
+     * 获取senderName属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSenderName() {
+        return senderName;
+    }
+
+    /**
+     * 设置senderName属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSenderName(String value) {
+        this.senderName = value;
+    }
+
+    /**
+     * 获取businessType属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getBusinessType() {
+        return businessType;
+    }
+
+    /**
+     * 设置businessType属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setBusinessType(String value) {
+        this.businessType = value;
+    }
+
+    /**
+     * 获取businessID属性的值。
+     * 
+     */
+    public int getBusinessID() {
+        return businessID;
+    }
+
+    /**
+     * 设置businessID属性的值。
+     * 
+     */
+    public void setBusinessID(int value) {
+        this.businessID = value;
+    }
+
+    /**
+     * 获取businessData属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getBusinessData() {
+        return businessData;
+    }
+
+    /**
+     * 设置businessData属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setBusinessData(String value) {
+        this.businessData = value;
+    }
+
+}
