@@ -9,6 +9,7 @@ import cn.net.pelderex.webservice.webservices.util.WebServiceSoap12Util;
 import java.net.ServerSocket;
 import java.net.URL;
 import java.util.List;
+import java.util.stream.IntStream;
 
 import javax.xml.datatype.DatatypeFactory;
 
@@ -57,7 +58,7 @@ class WebServiceTest {
         List<String> names = list.getNames() == null ? List.of() : list.getNames().getString();
         List<String> values = list.getValues() == null ? List.of() : list.getValues().getString();
         assertEquals(names.size(), values.size());
-        return names.stream().map(id -> id + " " + values.get(names.indexOf(id))).toList();
+        return IntStream.range(0, names.size()).mapToObj(i -> names.get(i) + " " + values.get(i)).toList();
     }
 
     private static int sendTask(String session, String personID, String title, int businessID) {
