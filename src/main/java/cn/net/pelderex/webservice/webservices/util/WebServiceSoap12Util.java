@@ -50,7 +50,7 @@ public class WebServiceSoap12Util {
             String _getOperatorInfo__return = port.getOperatorInfo(token, _getOperatorInfo_userID,
                      _getOperatorInfo_additionalFieldsLists);
             if (StringUtils.isNotBlank(_getOperatorInfo__return)) {
-                OperatorInfo operatorInfo = (OperatorInfo) JSON.parseObject(_getOperatorInfo__return, OperatorInfo.class);
+                OperatorInfo operatorInfo = JSON.parseObject(_getOperatorInfo__return, OperatorInfo.class);
                 if (operatorInfo != null) {
                     List<Status> statusList = operatorInfo.getStatus();
                     if (CollectionUtils.isNotEmpty(statusList)) {
