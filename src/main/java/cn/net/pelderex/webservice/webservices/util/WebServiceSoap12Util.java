@@ -59,9 +59,9 @@ public class WebServiceSoap12Util {
                         if (status != null) {
                             String errorCode = status.getErrorCode();
                             if (StringUtils.isNotBlank(errorCode) && "0".equals(errorCode)) {
-                                String persionId = status.getPersonID();
-                                if (StringUtils.isNotBlank(persionId)) {
-                                    result = persionId;
+                                String personId = status.getPersonID();
+                                if (StringUtils.isNotBlank(personId)) {
+                                    result = personId;
                                 }
                             }
                         }
